@@ -1,0 +1,112 @@
+package com.evrimex.dia;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.os.Bundle;
+import android.util.Base64;
+import android.util.Log;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.h3_2;
+import androidx.fragment.app.a0_2;
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.i0_2;
+import androidx.fragment.app.q0_2;
+
+import com.evrimex.dia.ui.home.HomeFragment;
+import com.evrimex.dia.ui.notifications.NotificationsFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import compat.CompatActivity;
+
+import views.ViewHelper;
+
+import helpers.NoticeTask;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+
+import selection.SelectionListener;
+
+public class MainActivity extends CompatActivity {
+
+    public String title;
+    public ArrayList entries;
+    public final String noticeUrl = "http://notice-server.example:8080/notice/dia_notice.jsp";
+    public static final int START_INDEX = 0;
+
+    public q0_2 fragmentManager;
+    public HomeFragment homeFragment;
+    public NotificationsFragment notificationsFragment;
+
+    public BottomNavigationView bottomNavigation;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main); //어플 실행시 화면이 보여지는 부분
+
+        bottomNavigation = findViewById(R.id.nav_view);
+
+        fragmentManager = ((a0_2) P.x).A;
+        // The home fragment is created and placed in content_layout only while this field is
+        // unset.
+        if (homeFragment == null) {
+            homeFragment = new HomeFragment();
+            fragmentManager.getClass();
+            a_2 transaction = new a_2(fragmentManager);
+            transaction.e(R.id.content_layout, homeFragment, null, 1);
+            transaction.d(false);
+        }
+
+        bottomNavigation.setOnItemSelectedListener(new SelectionListener(13, this));
+
+        h3_2 actionBar = (h3_2) getCompatActionBar().toolbarWrapper;
+        actionBar.g = true;
+        actionBar.h = "디아블로 이모탈-쿠폰등록";
+        // The toolbar text and accessibility title change only when bit 8 of b is set; otherwise
+        // only the stored title h changes.
+        if((actionBar.b & 8) != 0)
+        {
+            Toolbar toolbar = actionBar.a;
+            toolbar.setTitle("디아블로 이모탈-쿠폰등록");
+            if(actionBar.g) ViewHelper.setAccessibilityTitle(toolbar.getRootView(), "디아블로 이모탈-쿠폰등록");
+        }
+
+        PackageInfo info = null;
+        try{
+            // If the package name is not found, the trace is printed and info stays null.
+            info = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_SIGNATURES);
+        }catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        if(info == null) Log.e("KeyHash", "KeyHash:null");
+        for(Signature signature: info.signatures){
+            try{
+                // "SHA" is SHA-1 in the standard providers; the result is logged per signing
+                // certificate.
+                MessageDigest md = MessageDigest.getInstance("SHA");
+                md.update(signature.toByteArray());
+                // Base64.DEFAULT output ends with a newline, so strip it before comparing the
+                // value.
+                Log.d("KeyHash", Base64.encodeToString(md.digest(), Base64.DEFAULT));
+
+            }catch(NoSuchAlgorithmException e)
+            {
+                // Logs and moves on to the next signature.
+                Log.e("KeyHash", "Unable to get MessageDigest. signature=" + signature, e);
+
+            }
+        }
+
+        NoticeTask noticeTask = new NoticeTask(this);
+        // Fetches the notice from noticeUrl while onCreate continues.
+        noticeTask.execute(noticeUrl);
+
+        i0_2 callback = new i0_2(this, true, 1);
+        // Registered last, after the layout, fragment and title are set.
+        getBackDispatcher().addCallback(this, callback);
+    }
+}

@@ -1,0 +1,46 @@
+package com.evrimex.dia;
+
+import android.os.Bundle;
+
+import ads.AdRequest;
+import ads.AdRequestBuilder;
+
+import com.google.android.gms.internal.ads.ve;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import compat.CompatActivity;
+import compat.ResultLauncher;
+
+import completion.CompletionListener;
+
+import helpers.LauncherBinding;
+import helpers.StartAdCallback;
+
+public class StartActivity extends CompatActivity {
+
+    public String title;
+
+    public final ResultLauncher resultLauncher = new ResultLauncher(this);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_start);
+
+        // The ad unit id comes from the front_open string resource.
+        final String adUnitId = getString(R.string.front_open);
+
+        AdRequestBuilder params = new AdRequestBuilder();
+        // Loads the ad; its result arrives later through StartAdCallback.
+        ve.a(this, adUnitId, new AdRequest(params), new StartAdCallback(this));
+        // Built for its side effect on resultLauncher; the object is not kept.
+        new LauncherBinding(resultLauncher);
+    }
+
+    public final void fetchToken(){
+        // The token arrives asynchronously and is handed to CompletionListener.
+        FirebaseMessaging.getInstance().getToken()
+        .addOnCompleteListener(new CompletionListener(17, this));
+    }
+}

@@ -1,0 +1,102 @@
+package com.evrimex.dia.ui.home;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.activity.result.c_2;
+import androidx.fragment.app.Fragment;
+
+import com.evrimex.dia.R;
+
+import home.HomeListener;
+import home.HomeTask;
+import home.HomeViewModel;
+
+import j3.a_2;
+
+import listing.ItemListAdapter;
+
+import java.util.ArrayList;
+
+public class HomeFragment extends Fragment {
+
+    // 변수 선언
+    public ListView listView;
+    public ArrayList itemList;
+    public String token;
+    public String androidId;
+    public final String diaCodeUrl = "http://api.example:8080/app/dunfa/diaCode.jsp";
+    public final String fcmPutUrl = "http://api.example:8080/app/fcm_put_dia.jsp";
+    public a_2 adapter;
+    public static ProgressDialog loadingDialog;
+    public ProgressDialog progressDialog;
+    public int retryCount = 0;
+
+    // 뷰 생성
+    @Override
+    public final View w(LayoutInflater inflater, ViewGroup container) {
+        HomeViewModel notificationsViewModel = (HomeViewModel) new c_2(this).g(HomeViewModel.class);
+        View root = inflater.inflate(R.layout.fragment_home, container, false);
+
+        // 리스트뷰 변수
+        listView = root.findViewById(R.id.listView);
+        // The list starts empty on every view creation, so earlier items are dropped.
+        itemList = new ArrayList<>();
+        new ItemListAdapter(l(), itemList);
+
+        // Secure.ANDROID_ID : 기기 고유번호값 불러옴.
+        androidId = Settings.Secure.getString(l().getContentResolver(), Settings.Secure.ANDROID_ID);
+        System.out.println("안드로이드 id 값은: " + androidId);
+        // 토큰 가져오기
+        SharedPreferences pref = l().getSharedPreferences("sFile1", 0);
+        // The saved token is read with the current field as default, so a missing "Token1" entry
+        // keeps whatever token held before, null on first creation.
+        token = pref.getString("Token1", token);
+        System.out.println("토큰 값은: " + token);
+
+        // Task kind 1 is started before the loading dialog, kind 0 after it; both run
+        // asynchronously.
+        new HomeTask(HomeFragment.this, 1).execute();
+
+        // 다이얼로그 표시
+        Context context = l();
+        try {
+            // The dialog is static, so one instance is shared by every HomeFragment and is only
+            // created once per process.
+            if (loadingDialog == null) {
+                // 생성된 적 없는 경우
+                loadingDialog = ProgressDialog.show(context, "Loading...", "Wait!!  :)");
+                loadingDialog.setCancelable(true);
+            }
+
+            // Re-showing the shared dialog covers the case where it was dismissed after an earlier
+            // view was built.
+            if (!loadingDialog.isShowing()) {
+                loadingDialog.show();
+            }
+
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        // process 테스트
+        System.out.println("fetchJSON-----");
+        new HomeTask(HomeFragment.this, 0).execute();
+
+        // 항목 클릭시 메소드
+        listView.setOnItemClickListener(new HomeListener(0, this));
+
+        return root;
+    }
+
+}

@@ -1,0 +1,99 @@
+package di;
+
+import com.google.android.gms.internal.measurement.t6_2;
+
+/**
+ * Represents a dependency on an interface, with its type and its kind of injection.
+ */
+public final class Dependency {
+    /**
+     * Interface the dependency points at; equals and hashCode compare it together with type and
+     * injection.
+     */
+    public final InterfaceKey anInterface;
+
+    /**
+     * 1 prints as required, 0 as optional, and any other value as set.
+     */
+    public final int type;
+
+    /**
+     * 0 is direct, 1 provider, 2 deferred; toString throws AssertionError for any other value.
+     */
+    public final int injection;
+
+    /**
+     * Creates a required, direct dependency on the given interface.
+     */
+    public static Dependency required(Class<?> anInterface) {
+        return new Dependency(
+                1,
+                0,
+                anInterface);
+    }
+
+    /**
+     * Argument order differs from the other constructor: type and injection come before the class.
+     */
+    public Dependency(int type, int injection, Class<?> anInterface) {
+        this(InterfaceKey.of(anInterface), type, injection);
+    }
+
+    public Dependency(InterfaceKey anInterface, int type, int injection) {
+        this.anInterface = anInterface;
+        this.type = type;
+        this.injection = injection;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (!(object instanceof Dependency)) return false;
+        Dependency other = (Dependency) object;
+        InterfaceKey otherType = other.anInterface;
+        return this.anInterface.equals(otherType)
+                && this.type == other.type
+                && this.injection == other.injection;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the same three fields that equals compares, so equal dependencies hash alike; int
+        // multiplication overflow wraps.
+        return ((this.anInterface.hashCode() ^ 1000003) * 1000003 ^ this.type) * 1000003 ^ this.injection;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Dependency{anInterface=");
+        sb.append(this.anInterface);
+        sb.append(", type=");
+        int typeValue = this.type;
+        Object typeName = "required";
+        if (typeValue != 1) {
+            typeName = typeValue == 0 ? "optional" : "set";
+        }
+
+        sb.append(typeName);
+        sb.append(", injection=");
+        int injectionValue = this.injection;
+        String injectionName;
+        if (injectionValue != 0) {
+            if (injectionValue != 1) {
+                if (injectionValue == 2) {
+                    injectionName = "deferred";
+                } else {
+                    throw new AssertionError(t6_2.d("Unsupported injection: ", injectionValue));
+                }
+            } else {
+                injectionName = "provider";
+            }
+        } else {
+            injectionName = "direct";
+        }
+
+        sb.append(injectionName);
+        sb.append("}");
+        return sb.toString();
+    }
+}
