@@ -18,8 +18,6 @@ import home.HomeListener;
 import home.HomeTask;
 import home.HomeViewModel;
 
-import j3.a_2;
-
 import listing.ItemListAdapter;
 
 import java.util.ArrayList;
@@ -33,7 +31,7 @@ public class HomeFragment extends Fragment {
     public String androidId;
     public final String diaCodeUrl = "http://api.example:8080/app/dunfa/diaCode.jsp";
     public final String fcmPutUrl = "http://api.example:8080/app/fcm_put_dia.jsp";
-    public a_2 adapter;
+    public ItemListAdapter adapter;
     public static ProgressDialog loadingDialog;
     public ProgressDialog progressDialog;
     public int retryCount = 0;
@@ -48,7 +46,8 @@ public class HomeFragment extends Fragment {
         listView = root.findViewById(R.id.listView);
         // The list starts empty on every view creation, so earlier items are dropped.
         itemList = new ArrayList<>();
-        new ItemListAdapter(l(), itemList);
+        adapter = new ItemListAdapter(l(), itemList);
+        listView.setAdapter(adapter);
 
         // Secure.ANDROID_ID : 기기 고유번호값 불러옴.
         androidId = Settings.Secure.getString(l().getContentResolver(), Settings.Secure.ANDROID_ID);

@@ -1,0 +1,28 @@
+package androidx.fragment.app;
+
+import android.content.Intent;
+
+import com.evrimex.dia.EndActivity;
+import com.evrimex.dia.MainActivity;
+
+import compat.BackCallback;
+
+/**
+ * The main screen's back press: opens EndActivity and closes the main screen.
+ */
+public final class i0_2 extends BackCallback {
+    public final MainActivity activity;
+    public final int kind;
+
+    public i0_2(MainActivity activity, boolean enabled, int kind) {
+        super(enabled);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        activity.startActivity(new Intent(activity, EndActivity.class));
+        activity.finish();
+    }
+}

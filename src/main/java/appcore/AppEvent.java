@@ -1,0 +1,7 @@
+package appcore;
+
+/**
+ * The event type that EventBus keeps its handlers under.
+ */
+public final class AppEvent {
+}

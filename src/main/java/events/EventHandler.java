@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Handles events.
+ */
+public interface EventHandler {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Publishes events.
+ */
+public interface Publisher {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Takes event handlers.
+ */
+public interface Subscriber {
+}

@@ -1,0 +1,17 @@
+package helpers;
+
+import android.Manifest;
+import android.os.Build;
+
+import compat.ResultLauncher;
+
+/**
+ * Asks for the notification permission through the launcher where the platform requires it.
+ */
+public final class LauncherBinding {
+    public LauncherBinding(ResultLauncher launcher) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package home;
+
+/**
+ * HomeFragment's view model.
+ */
+public class HomeViewModel {
+}

@@ -1,0 +1,8 @@
+package providers;
+
+/**
+ * Supplies a value of type T.
+ */
+public interface Provider<T> {
+    T get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads AdRequest.Builder.
+package ads;
+
+public final class AdRequestBuilder {
+}

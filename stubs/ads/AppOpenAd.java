@@ -1,0 +1,9 @@
+// Stand-in for the Mobile Ads app-open ad: showing it shows nothing.
+package ads;
+
+import android.app.Activity;
+
+public class AppOpenAd {
+    public void show(Activity activity) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for AndroidX's FragmentManager: the fragments an activity shows.
+package androidx.fragment.app;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+public final class q0_2 {
+    public final Activity activity;
+    public final ArrayList<Fragment> fragments = new ArrayList<>();
+
+    public q0_2(Activity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Mobile Ads app-open ad loader: every load succeeds, answered on the main thread.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import ads.AdLoadCallback;
+import ads.AdRequest;
+import ads.AppOpenAd;
+
+public final class ve {
+    public static void a(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new AppOpenAd()));
+    }
+}

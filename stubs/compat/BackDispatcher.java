@@ -1,0 +1,25 @@
+// Stand-in for AndroidX's OnBackPressedDispatcher: a back press runs the last enabled callback.
+package compat;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+public final class BackDispatcher {
+    private final ArrayList<BackCallback> callbacks = new ArrayList<>();
+
+    public void addCallback(Activity owner, BackCallback callback) {
+        callbacks.add(callback);
+    }
+
+    // False when no callback is enabled, so the activity handles the press itself.
+    public boolean onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            if (callbacks.get(i).enabled) {
+                callbacks.get(i).handleOnBackPressed();
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for AndroidX's AppCompatActivity: a toolbar above the content, fragments, back callbacks.
+package compat;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.h3_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentController;
+import androidx.fragment.app.a0_2;
+
+public class CompatActivity extends Activity {
+    public final FragmentController P = new FragmentController(new a0_2(this));
+    private final BackDispatcher backDispatcher = new BackDispatcher();
+    private CompatActionBar actionBar;
+
+    @Override
+    public void setContentView(int layoutResID) {
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        Toolbar toolbar = new Toolbar(this);
+        toolbar.setTitle(getTitle());
+        root.addView(toolbar);
+        getLayoutInflater().inflate(layoutResID, root);
+        super.setContentView(root);
+        actionBar = new CompatActionBar(new h3_2(toolbar));
+    }
+
+    public CompatActionBar getCompatActionBar() {
+        return actionBar;
+    }
+
+    public BackDispatcher getBackDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (Fragment fragment : P.x.A.fragments) {
+            fragment.B(requestCode, permissions, grantResults);
+        }
+    }
+}
