@@ -8,19 +8,9 @@ public class PlatformSupport {
      * The Android API level, or null off Android's runtime.
      */
     public static final class ApiLevel {
-        public static Integer value = read();
-
-        private static Integer read() {
-            // Elsewhere Build may be on the class path (an android.jar) but fails to initialize.
-            if (!"Dalvik".equals(System.getProperty("java.vm.name"))) {
-                return null;
-            }
-            try {
-                return (Integer) Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
-            } catch (ReflectiveOperationException e) {
-                return null;
-            }
-        }
+        // Elsewhere Build may be on the class path (an android.jar) but fails to initialize.
+        public static Integer value = "Dalvik".equals(System.getProperty("java.vm.name"))
+                ? Integer.valueOf(android.os.Build.VERSION.SDK_INT) : null;
     }
 
     /**

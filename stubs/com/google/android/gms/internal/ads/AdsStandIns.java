@@ -204,10 +204,7 @@ class qu {
 }
 
 final class r11 extends n01 {
-    final x70 a;
-
     r11(x70 a) {
-        this.a = a;
     }
 }
 
