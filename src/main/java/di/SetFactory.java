@@ -27,13 +27,15 @@ public final class SetFactory implements Provider<Set<?>> {
         if (instances == null) {
             synchronized (this) {
                 if (instances == null) {
-                    instances = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<Object> values = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         // Equal values from different providers are kept once; a null value
                         // throws.
                         for (Provider<?> provider : providers) {
-                            ((Set<Object>) instances).add(provider.get());
+                            values.add(provider.get());
                         }
+                        // Published only when full, so no caller sees a partial set.
+                        instances = values;
                         // Cleared so the providers can be collected.
                         providers = null;
                     }

@@ -68,8 +68,8 @@ public final class HomeTask extends AsyncTask<Void, Void, String> {
                 e.printStackTrace();
             }
         }
-        if (HomeFragment.loadingDialog != null) {
-            HomeFragment.loadingDialog.dismiss();
+        if (fragment.loadingDialog != null) {
+            fragment.loadingDialog.dismiss();
         }
     }
 

@@ -14,8 +14,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.Test;
 
@@ -64,6 +66,21 @@ public class DiTest {
         assertEquals(first, factory.get());
         assertEquals(1, calls.get());
         assertThrows(UnsupportedOperationException.class, () -> first.clear());
+    }
+
+    @Test
+    public void setFactoryKeepsASecondThreadWaitingForTheFullSet() throws Exception {
+        Set<Object> seen = ConcurrentHashMap.newKeySet();
+        SetFactory[] factory = new SetFactory[1];
+        Thread second = new Thread(() -> seen.addAll(factory[0].get()));
+        factory[0] = new SetFactory(List.of(() -> {
+            second.start();
+            LockSupport.parkNanos(200_000_000L);
+            return "a";
+        }));
+        factory[0].get();
+        second.join();
+        assertEquals(Set.of("a"), seen);
     }
 
     @Test

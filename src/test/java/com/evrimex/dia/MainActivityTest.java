@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Looper;
@@ -51,7 +52,6 @@ public class MainActivityTest {
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         context.getSharedPreferences("sFile1", 0).edit().putString("Token1", "token-1").commit();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        HomeFragment.loadingDialog = null;
         server = new StandInServer(8080);
         server.codes = "[{\"code\":\"DIA24\",\"reward\":\"문장\"},{\"code\":\"IMMORTAL\",\"reward\":\"백금 500\"}]";
         server.notice = "점검 안내";
@@ -74,7 +74,7 @@ public class MainActivityTest {
         assertEquals("디아블로 이모탈-쿠폰등록", ((h3_2) activity.getCompatActionBar().toolbarWrapper).a.getTitle());
         ListView list = activity.findViewById(R.id.content_layout).findViewById(R.id.listView);
         assertEquals(2, list.getCount());
-        assertFalse(HomeFragment.loadingDialog.isShowing());
+        assertFalse(activity.homeFragment.loadingDialog.isShowing());
         assertEquals(Map.of("token", "token-1", "android_id", "device-1"), server.registrations.get(0));
         assertEquals("점검 안내", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
@@ -86,7 +86,7 @@ public class MainActivityTest {
 
     private void assertEmptyListAndNoNotice(MainActivity activity) {
         assertEquals(0, ((ListView) activity.findViewById(R.id.listView)).getCount());
-        assertFalse(HomeFragment.loadingDialog.isShowing());
+        assertFalse(activity.homeFragment.loadingDialog.isShowing());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog);
     }
 
@@ -130,6 +130,12 @@ public class MainActivityTest {
         assertSame(home, activity.homeFragment);
         assertNotNull(content.findViewById(R.id.listView));
         assertEquals(1, content.getChildCount());
+    }
+
+    @Test
+    public void recreatedActivityShowsLoadingOnItself() {
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        assertSame(second, ((ContextWrapper) second.homeFragment.loadingDialog.getContext()).getBaseContext());
     }
 
     @Test

@@ -32,7 +32,7 @@ public class HomeFragment extends Fragment {
     public final String diaCodeUrl = "http://api.example:8080/app/dunfa/diaCode.jsp";
     public final String fcmPutUrl = "http://api.example:8080/app/fcm_put_dia.jsp";
     public ItemListAdapter adapter;
-    public static ProgressDialog loadingDialog;
+    public ProgressDialog loadingDialog;
     public ProgressDialog progressDialog;
     public int retryCount = 0;
 
@@ -66,8 +66,7 @@ public class HomeFragment extends Fragment {
         // 다이얼로그 표시
         Context context = l();
         try {
-            // The dialog is static, so one instance is shared by every HomeFragment and is only
-            // created once per process.
+            // Each HomeFragment makes its dialog once, on its own activity.
             if (loadingDialog == null) {
                 // 생성된 적 없는 경우
                 loadingDialog = ProgressDialog.show(context, "Loading...", "Wait!!  :)");
