@@ -22,7 +22,6 @@ public final class SetFactory implements Provider<Set<?>> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public final Set<?> get() {
         if (instances == null) {
             synchronized (this) {
