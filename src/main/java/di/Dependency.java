@@ -1,7 +1,5 @@
 package di;
 
-import com.google.android.gms.internal.measurement.t6_2;
-
 /**
  * Represents a dependency on an interface, with its type and its kind of injection.
  */
@@ -83,7 +81,7 @@ public final class Dependency {
                 if (injectionValue == 2) {
                     injectionName = "deferred";
                 } else {
-                    throw new AssertionError(t6_2.d("Unsupported injection: ", injectionValue));
+                    throw new AssertionError("Unsupported injection: " + injectionValue);
                 }
             } else {
                 injectionName = "provider";

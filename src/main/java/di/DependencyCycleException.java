@@ -1,11 +1,9 @@
 package di;
 
-import androidx.fragment.app.x_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class DependencyCycleException extends x_2 {
+public final class DependencyCycleException extends DependencyException {
     /**
      * The message lists each element of cyclePath in order, in brackets.
      */

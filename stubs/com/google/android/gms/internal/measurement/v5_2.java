@@ -1,4 +1,4 @@
-// Stand-in for a Play services measurement class: only what di and the ads internals call.
+// Stand-in for a Play services measurement class: only what the ads internals call.
 package com.google.android.gms.internal.measurement;
 
 public final class v5_2 {
