@@ -3,23 +3,19 @@ package com.evrimex.dia.ui.notifications;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.evrimex.dia.R;
 
 import notifications.NotificationsClickListener;
-
-import x.a_2;
-import x.b_2;
-import x.c_2;
-import x.f_2;
 
 public class NotificationsFragment extends Fragment {
 
@@ -45,28 +41,22 @@ public class NotificationsFragment extends Fragment {
 
         // 알림 권한 설정 시스템 최신버전 대응
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { // SDK가 33이상만 아레 권한 설정
-            // Both sides of this test check the same permission, so it reduces to a single "not
-            // granted" check.
-            if (f_2.a(j(), Manifest.permission.POST_NOTIFICATIONS)
-                    != PackageManager.PERMISSION_GRANTED || f_2.a(j(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(j(), Manifest.permission.POST_NOTIFICATIONS)
+                    != PackageManager.PERMISSION_GRANTED) {
                 // SDK 버전별로 권한 설명이 필요한지 확인
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
-                        && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.POST_NOTIFICATIONS) ? false
-                        : Build.VERSION.SDK_INT >= 32 ? c_2.a(j(), Manifest.permission.POST_NOTIFICATIONS)
-                        : Build.VERSION.SDK_INT == 31 ? b_2.b(j(), Manifest.permission.POST_NOTIFICATIONS)
-                        : a_2.c(j(), Manifest.permission.POST_NOTIFICATIONS)) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(j(), Manifest.permission.POST_NOTIFICATIONS)) {
                     // 1. 권한 설명이 필요한 경우 안내 후 권한 요청
                     Toast.makeText(l(), "푸시 기능 필수!!", Toast.LENGTH_SHORT).show();
                     // Both branches issue the same request with code 1; the rationale branch only
                     // adds a short toast first.
-                    f_2.c(j(),
+                    ActivityCompat.requestPermissions(j(),
                             new String[]{
                                     Manifest.permission.POST_NOTIFICATIONS
                             },1);
                 }
                 else {
                     // 2. 바로 권한 요청
-                    f_2.c(j(),
+                    ActivityCompat.requestPermissions(j(),
                             new String[]{
                                     Manifest.permission.POST_NOTIFICATIONS
                             },1);
