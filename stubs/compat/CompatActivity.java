@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.h3_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentController;
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentManager;
 
 public class CompatActivity extends Activity {
-    public final FragmentController P = new FragmentController(new a0_2(this));
+    private final FragmentManager fragmentManager = new FragmentManager(this);
     private final BackDispatcher backDispatcher = new BackDispatcher();
     private CompatActionBar actionBar;
 
@@ -25,6 +24,10 @@ public class CompatActivity extends Activity {
         getLayoutInflater().inflate(layoutResID, root);
         super.setContentView(root);
         actionBar = new CompatActionBar(new h3_2(toolbar));
+    }
+
+    public FragmentManager getSupportFragmentManager() {
+        return fragmentManager;
     }
 
     public CompatActionBar getCompatActionBar() {
@@ -44,8 +47,8 @@ public class CompatActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        for (Fragment fragment : P.x.A.fragments) {
-            fragment.B(requestCode, permissions, grantResults);
+        for (Fragment fragment : fragmentManager.fragments) {
+            fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 }

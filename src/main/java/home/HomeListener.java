@@ -26,8 +26,8 @@ public final class HomeListener implements AdapterView.OnItemClickListener {
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         String code = (String) ((Map<?, ?>) parent.getItemAtPosition(position)).get("code");
-        ClipboardManager clipboard = (ClipboardManager) fragment.l().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("code", code));
-        Toast.makeText(fragment.l(), "쿠폰 코드가 복사되었습니다: " + code, Toast.LENGTH_SHORT).show();
+        Toast.makeText(fragment.requireContext(), "쿠폰 코드가 복사되었습니다: " + code, Toast.LENGTH_SHORT).show();
     }
 }

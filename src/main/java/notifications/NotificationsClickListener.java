@@ -24,7 +24,7 @@ public final class NotificationsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = fragment.j();
+        Activity activity = fragment.requireActivity();
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(ADDRESSES[kind]))));
     }
 }

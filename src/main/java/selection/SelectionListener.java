@@ -2,8 +2,8 @@ package selection;
 
 import android.view.MenuItem;
 
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a_2;
 
 import com.evrimex.dia.MainActivity;
 import com.evrimex.dia.R;
@@ -39,9 +39,9 @@ public final class SelectionListener implements BottomNavigationView.OnItemSelec
         } else {
             return false;
         }
-        a_2 transaction = new a_2(activity.fragmentManager);
-        transaction.e(R.id.content_layout, fragment, null, 2);
-        transaction.d(false);
+        BackStackRecord transaction = new BackStackRecord(activity.fragmentManager);
+        transaction.doAddOp(R.id.content_layout, fragment, null, 2);
+        transaction.commitInternal(false);
         return true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Fragment, with the shrunk names the app calls.
+// Stand-in for AndroidX's Fragment, with the members the app calls.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -11,22 +11,18 @@ public class Fragment {
     Activity host;
     int containerId;
 
-    // onCreateView
-    public View w(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
-    // onRequestPermissionsResult
-    public void B(int requestCode, String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 
-    // requireContext
-    public final Context l() {
+    public final Context requireContext() {
         return host;
     }
 
-    // requireActivity
-    public final Activity j() {
+    public final Activity requireActivity() {
         return host;
     }
 }

@@ -9,10 +9,9 @@ import android.util.Log;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.h3_2;
-import androidx.fragment.app.a0_2;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.i0_2;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.MainBackCallback;
 
 import com.evrimex.dia.ui.home.HomeFragment;
 import com.evrimex.dia.ui.notifications.NotificationsFragment;
@@ -37,7 +36,7 @@ public class MainActivity extends CompatActivity {
     public final String noticeUrl = "http://notice-server.example:8080/notice/dia_notice.jsp";
     public static final int START_INDEX = 0;
 
-    public q0_2 fragmentManager;
+    public FragmentManager fragmentManager;
     public HomeFragment homeFragment;
     public NotificationsFragment notificationsFragment;
 
@@ -50,15 +49,14 @@ public class MainActivity extends CompatActivity {
 
         bottomNavigation = findViewById(R.id.nav_view);
 
-        fragmentManager = ((a0_2) P.x).A;
+        fragmentManager = getSupportFragmentManager();
         // The home fragment is created and placed in content_layout only while this field is
         // unset.
         if (homeFragment == null) {
             homeFragment = new HomeFragment();
-            fragmentManager.getClass();
-            a_2 transaction = new a_2(fragmentManager);
-            transaction.e(R.id.content_layout, homeFragment, null, 1);
-            transaction.d(false);
+            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            transaction.doAddOp(R.id.content_layout, homeFragment, null, 1);
+            transaction.commitInternal(false);
         }
 
         bottomNavigation.setOnItemSelectedListener(new SelectionListener(13, this));
@@ -105,7 +103,7 @@ public class MainActivity extends CompatActivity {
         // Fetches the notice from noticeUrl while onCreate continues.
         noticeTask.execute(noticeUrl);
 
-        i0_2 callback = new i0_2(this, true, 1);
+        MainBackCallback callback = new MainBackCallback(this, true, 1);
         // Registered last, after the layout, fragment and title are set.
         getBackDispatcher().addCallback(this, callback);
     }

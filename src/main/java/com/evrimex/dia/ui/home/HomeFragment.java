@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.activity.result.c_2;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.evrimex.dia.R;
 
@@ -38,22 +38,22 @@ public class HomeFragment extends Fragment {
 
     // 뷰 생성
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
-        HomeViewModel notificationsViewModel = (HomeViewModel) new c_2(this).g(HomeViewModel.class);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        HomeViewModel homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
         View root = inflater.inflate(R.layout.fragment_home, container, false);
 
         // 리스트뷰 변수
         listView = root.findViewById(R.id.listView);
         // The list starts empty on every view creation, so earlier items are dropped.
         itemList = new ArrayList<>();
-        adapter = new ItemListAdapter(l(), itemList);
+        adapter = new ItemListAdapter(requireContext(), itemList);
         listView.setAdapter(adapter);
 
         // Secure.ANDROID_ID : 기기 고유번호값 불러옴.
-        androidId = Settings.Secure.getString(l().getContentResolver(), Settings.Secure.ANDROID_ID);
+        androidId = Settings.Secure.getString(requireContext().getContentResolver(), Settings.Secure.ANDROID_ID);
         System.out.println("안드로이드 id 값은: " + androidId);
         // 토큰 가져오기
-        SharedPreferences pref = l().getSharedPreferences("sFile1", 0);
+        SharedPreferences pref = requireContext().getSharedPreferences("sFile1", 0);
         // The saved token is read with the current field as default, so a missing "Token1" entry
         // keeps whatever token held before, null on first creation.
         token = pref.getString("Token1", token);
@@ -64,7 +64,7 @@ public class HomeFragment extends Fragment {
         new HomeTask(HomeFragment.this, 1).execute();
 
         // 다이얼로그 표시
-        Context context = l();
+        Context context = requireContext();
         try {
             // Each HomeFragment makes its dialog once, on its own activity.
             if (loadingDialog == null) {

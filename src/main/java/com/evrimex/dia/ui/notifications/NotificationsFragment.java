@@ -21,42 +21,42 @@ public class NotificationsFragment extends Fragment {
 
     // 권한 요청 결과
     @Override
-    public final void B(int requestCode, String[] permissions, int[] grantResults) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Only request code 1 is handled; it matches the code passed with the notification
         // permission request below.
         if (requestCode == 1) {
             // An empty result array, as when the request is interrupted, is treated as a refusal.
             if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
-                Toast.makeText(l(), "앱 실행을 위한 권한이 설정 되었습니다", Toast.LENGTH_LONG).show();
+                Toast.makeText(requireContext(), "앱 실행을 위한 권한이 설정 되었습니다", Toast.LENGTH_LONG).show();
             }
             else {
-                Toast.makeText(l(), "앱 실행을 위한 권한이 취소 되었습니다", Toast.LENGTH_LONG).show();
+                Toast.makeText(requireContext(), "앱 실행을 위한 권한이 취소 되었습니다", Toast.LENGTH_LONG).show();
             }
         }
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View root = inflater.inflate(R.layout.fragment_notifications, container, false);
 
         // 알림 권한 설정 시스템 최신버전 대응
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { // SDK가 33이상만 아레 권한 설정
-            if (ContextCompat.checkSelfPermission(j(), Manifest.permission.POST_NOTIFICATIONS)
+            if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.POST_NOTIFICATIONS)
                     != PackageManager.PERMISSION_GRANTED) {
                 // SDK 버전별로 권한 설명이 필요한지 확인
-                if (ActivityCompat.shouldShowRequestPermissionRationale(j(), Manifest.permission.POST_NOTIFICATIONS)) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.POST_NOTIFICATIONS)) {
                     // 1. 권한 설명이 필요한 경우 안내 후 권한 요청
-                    Toast.makeText(l(), "푸시 기능 필수!!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(requireContext(), "푸시 기능 필수!!", Toast.LENGTH_SHORT).show();
                     // Both branches issue the same request with code 1; the rationale branch only
                     // adds a short toast first.
-                    ActivityCompat.requestPermissions(j(),
+                    ActivityCompat.requestPermissions(requireActivity(),
                             new String[]{
                                     Manifest.permission.POST_NOTIFICATIONS
                             },1);
                 }
                 else {
                     // 2. 바로 권한 요청
-                    ActivityCompat.requestPermissions(j(),
+                    ActivityCompat.requestPermissions(requireActivity(),
                             new String[]{
                                     Manifest.permission.POST_NOTIFICATIONS
                             },1);

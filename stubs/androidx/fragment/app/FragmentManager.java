@@ -5,11 +5,11 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-public final class q0_2 {
+public final class FragmentManager {
     public final Activity activity;
     public final ArrayList<Fragment> fragments = new ArrayList<>();
 
-    public q0_2(Activity activity) {
+    public FragmentManager(Activity activity) {
         this.activity = activity;
     }
 }

@@ -10,11 +10,11 @@ import compat.BackCallback;
 /**
  * The main screen's back press: opens EndActivity and closes the main screen.
  */
-public final class i0_2 extends BackCallback {
+public final class MainBackCallback extends BackCallback {
     public final MainActivity activity;
     public final int kind;
 
-    public i0_2(MainActivity activity, boolean enabled, int kind) {
+    public MainBackCallback(MainActivity activity, boolean enabled, int kind) {
         super(enabled);
         this.activity = activity;
         this.kind = kind;

@@ -1,13 +1,13 @@
 // Stand-in for AndroidX's ViewModelProvider: makes the view model of a class.
-package androidx.activity.result;
+package androidx.lifecycle;
 
 import androidx.fragment.app.Fragment;
 
-public final class c_2 {
-    public c_2(Fragment owner) {
+public final class ViewModelProvider {
+    public ViewModelProvider(Fragment owner) {
     }
 
-    public <T> T g(Class<T> modelClass) {
+    public <T> T get(Class<T> modelClass) {
         try {
             return modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-public final class a_2 {
-    private final q0_2 manager;
+public final class BackStackRecord {
+    private final FragmentManager manager;
     private final ArrayList<Runnable> ops = new ArrayList<>();
 
-    public a_2(q0_2 manager) {
+    public BackStackRecord(FragmentManager manager) {
         this.manager = manager;
     }
 
     // op 1 adds the fragment's view to the container; op 2 first removes what the container shows.
-    public void e(int containerId, Fragment fragment, String tag, int op) {
+    public void doAddOp(int containerId, Fragment fragment, String tag, int op) {
         ops.add(() -> {
             ViewGroup container = manager.activity.findViewById(containerId);
             if (op == 2) {
@@ -24,13 +24,13 @@ public final class a_2 {
             }
             fragment.host = manager.activity;
             fragment.containerId = containerId;
-            container.addView(fragment.w(LayoutInflater.from(manager.activity), container));
+            container.addView(fragment.onCreateView(LayoutInflater.from(manager.activity), container));
             manager.fragments.add(fragment);
         });
     }
 
     // Commits the transaction at once.
-    public void d(boolean allowStateLoss) {
+    public void commitInternal(boolean allowStateLoss) {
         ops.forEach(Runnable::run);
     }
 }
