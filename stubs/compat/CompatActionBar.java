@@ -1,12 +1,12 @@
 // Stand-in for AppCompat's ToolbarActionBar: holds the toolbar's wrapper.
 package compat;
 
-import androidx.appcompat.widget.h3_2;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
 public final class CompatActionBar {
-    public final h3_2 toolbarWrapper;
+    public final ToolbarWidgetWrapper toolbarWrapper;
 
-    public CompatActionBar(h3_2 toolbarWrapper) {
+    public CompatActionBar(ToolbarWidgetWrapper toolbarWrapper) {
         this.toolbarWrapper = toolbarWrapper;
     }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.h3_2;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -23,7 +23,7 @@ public class CompatActivity extends Activity {
         root.addView(toolbar);
         getLayoutInflater().inflate(layoutResID, root);
         super.setContentView(root);
-        actionBar = new CompatActionBar(new h3_2(toolbar));
+        actionBar = new CompatActionBar(new ToolbarWidgetWrapper(toolbar));
     }
 
     public FragmentManager getSupportFragmentManager() {

@@ -1,5 +1,6 @@
 package com.evrimex.dia;
 
+import android.app.ActionBar;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -8,7 +9,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.h3_2;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.MainBackCallback;
@@ -61,16 +62,16 @@ public class MainActivity extends CompatActivity {
 
         bottomNavigation.setOnItemSelectedListener(new SelectionListener(13, this));
 
-        h3_2 actionBar = (h3_2) getCompatActionBar().toolbarWrapper;
-        actionBar.g = true;
-        actionBar.h = "디아블로 이모탈-쿠폰등록";
-        // The toolbar text and accessibility title change only when bit 8 of b is set; otherwise
-        // only the stored title h changes.
-        if((actionBar.b & 8) != 0)
+        ToolbarWidgetWrapper actionBar = getCompatActionBar().toolbarWrapper;
+        actionBar.titleSet = true;
+        actionBar.title = "디아블로 이모탈-쿠폰등록";
+        // The toolbar text and accessibility title change only when displayOptions shows the
+        // title; otherwise only the stored title changes.
+        if((actionBar.displayOptions & ActionBar.DISPLAY_SHOW_TITLE) != 0)
         {
-            Toolbar toolbar = actionBar.a;
+            Toolbar toolbar = actionBar.toolbar;
             toolbar.setTitle("디아블로 이모탈-쿠폰등록");
-            if(actionBar.g) ViewHelper.setAccessibilityTitle(toolbar.getRootView(), "디아블로 이모탈-쿠폰등록");
+            if(actionBar.titleSet) ViewHelper.setAccessibilityTitle(toolbar.getRootView(), "디아블로 이모탈-쿠폰등록");
         }
 
         PackageInfo info = null;

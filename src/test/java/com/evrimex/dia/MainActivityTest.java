@@ -19,8 +19,6 @@ import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.appcompat.widget.h3_2;
-
 import com.evrimex.dia.ui.home.HomeFragment;
 
 import java.time.Duration;
@@ -71,7 +69,7 @@ public class MainActivityTest {
     @Test
     public void mainShowsTitleCodesAndNoticeAndCopiesTappedCode() {
         MainActivity activity = launch();
-        assertEquals("디아블로 이모탈-쿠폰등록", ((h3_2) activity.getCompatActionBar().toolbarWrapper).a.getTitle());
+        assertEquals("디아블로 이모탈-쿠폰등록", activity.getCompatActionBar().toolbarWrapper.toolbar.getTitle());
         ListView list = activity.findViewById(R.id.content_layout).findViewById(R.id.listView);
         assertEquals(2, list.getCount());
         assertFalse(activity.homeFragment.loadingDialog.isShowing());
