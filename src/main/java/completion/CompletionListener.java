@@ -1,5 +1,6 @@
 package completion;
 
+import android.content.Context;
 import android.content.Intent;
 
 import com.evrimex.dia.MainActivity;
@@ -22,7 +23,7 @@ public final class CompletionListener implements OnCompleteListener<String> {
     @Override
     public final void onComplete(Task<String> task) {
         if (task.isSuccessful()) {
-            activity.getSharedPreferences("sFile1", 0).edit().putString("Token1", task.getResult()).apply();
+            activity.getSharedPreferences("sFile1", Context.MODE_PRIVATE).edit().putString("Token1", task.getResult()).apply();
         }
         activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();

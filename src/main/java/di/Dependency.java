@@ -47,8 +47,7 @@ public final class Dependency {
     public final boolean equals(Object object) {
         if (!(object instanceof Dependency)) return false;
         Dependency other = (Dependency) object;
-        InterfaceKey otherType = other.anInterface;
-        return this.anInterface.equals(otherType)
+        return this.anInterface.equals(other.anInterface)
                 && this.type == other.type
                 && this.injection == other.injection;
     }
@@ -66,22 +65,20 @@ public final class Dependency {
         sb.append("Dependency{anInterface=");
         sb.append(this.anInterface);
         sb.append(", type=");
-        int typeValue = this.type;
-        Object typeName = "required";
-        if (typeValue != 1) {
-            typeName = typeValue == 0 ? "optional" : "set";
+        String typeName = "required";
+        if (this.type != 1) {
+            typeName = this.type == 0 ? "optional" : "set";
         }
 
         sb.append(typeName);
         sb.append(", injection=");
-        int injectionValue = this.injection;
         String injectionName;
-        if (injectionValue != 0) {
-            if (injectionValue != 1) {
-                if (injectionValue == 2) {
+        if (this.injection != 0) {
+            if (this.injection != 1) {
+                if (this.injection == 2) {
                     injectionName = "deferred";
                 } else {
-                    throw new AssertionError("Unsupported injection: " + injectionValue);
+                    throw new AssertionError("Unsupported injection: " + this.injection);
                 }
             } else {
                 injectionName = "provider";

@@ -1,5 +1,7 @@
 package exceptions;
 
+import android.os.Build;
+
 import platform.PlatformSupport;
 
 public class ThrowableSuppressor extends PlatformSupport {
@@ -8,8 +10,7 @@ public class ThrowableSuppressor extends PlatformSupport {
         // Uses Throwable.addSuppressed unless the known API level is below 19.
         Integer apiLevel = ApiLevel.value;
         // A null level is treated as supported, so the native call is used then.
-        boolean hasSdk19 = apiLevel == null || apiLevel.intValue() >= 19;
-        if (hasSdk19) {
+        if (apiLevel == null || apiLevel >= Build.VERSION_CODES.KITKAT) {
             cause.addSuppressed(exception);
         } else {
             super.addSuppressed(cause, exception);

@@ -53,7 +53,7 @@ public class HomeFragment extends Fragment {
         androidId = Settings.Secure.getString(requireContext().getContentResolver(), Settings.Secure.ANDROID_ID);
         System.out.println("안드로이드 id 값은: " + androidId);
         // 토큰 가져오기
-        SharedPreferences pref = requireContext().getSharedPreferences("sFile1", 0);
+        SharedPreferences pref = requireContext().getSharedPreferences("sFile1", Context.MODE_PRIVATE);
         // The saved token is read with the current field as default, so a missing "Token1" entry
         // keeps whatever token held before, null on first creation.
         token = pref.getString("Token1", token);
