@@ -1,9 +1,8 @@
 package helpers;
 
-import ads.AdLoadCallback;
-import ads.AppOpenAd;
-
 import com.evrimex.dia.StartActivity;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Answers the start screen's ad load: a loaded ad is shown; loaded or not, the start goes on.

@@ -2,15 +2,15 @@ package androidx.fragment.app;
 
 import android.content.Intent;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.evrimex.dia.EndActivity;
 import com.evrimex.dia.MainActivity;
-
-import compat.BackCallback;
 
 /**
  * The main screen's back press: opens EndActivity and closes the main screen.
  */
-public final class MainBackCallback extends BackCallback {
+public final class MainBackCallback extends OnBackPressedCallback {
     public final MainActivity activity;
     public final int kind;
 

@@ -4,11 +4,11 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.os.Handler;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import helpers.EndRunnable;
 
-public class EndActivity extends CompatActivity {
+public class EndActivity extends AppCompatActivity {
     public ProgressDialog progressDialog; // 다이얼로그 객체
 
     @Override

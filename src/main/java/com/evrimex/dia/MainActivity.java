@@ -8,8 +8,10 @@ import android.os.Bundle;
 import android.util.Base64;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.ToolbarWidgetWrapper;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.MainBackCallback;
@@ -17,10 +19,6 @@ import androidx.fragment.app.MainBackCallback;
 import com.evrimex.dia.ui.home.HomeFragment;
 import com.evrimex.dia.ui.notifications.NotificationsFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-
-import compat.CompatActivity;
-
-import views.ViewHelper;
 
 import helpers.NoticeTask;
 
@@ -30,7 +28,7 @@ import java.util.ArrayList;
 
 import selection.SelectionListener;
 
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
 
     public String title;
     public ArrayList entries;
@@ -62,7 +60,7 @@ public class MainActivity extends CompatActivity {
 
         bottomNavigation.setOnItemSelectedListener(new SelectionListener(13, this));
 
-        ToolbarWidgetWrapper actionBar = getCompatActionBar().toolbarWrapper;
+        ToolbarWidgetWrapper actionBar = getSupportActionBar().toolbarWrapper;
         actionBar.titleSet = true;
         actionBar.title = "디아블로 이모탈-쿠폰등록";
         // The toolbar text and accessibility title change only when displayOptions shows the
@@ -71,7 +69,7 @@ public class MainActivity extends CompatActivity {
         {
             Toolbar toolbar = actionBar.toolbar;
             toolbar.setTitle("디아블로 이모탈-쿠폰등록");
-            if(actionBar.titleSet) ViewHelper.setAccessibilityTitle(toolbar.getRootView(), "디아블로 이모탈-쿠폰등록");
+            if(actionBar.titleSet) ViewCompat.setAccessibilityPaneTitle(toolbar.getRootView(), "디아블로 이모탈-쿠폰등록");
         }
 
         PackageInfo info = null;
@@ -106,6 +104,6 @@ public class MainActivity extends CompatActivity {
 
         MainBackCallback callback = new MainBackCallback(this, true, 1);
         // Registered last, after the layout, fragment and title are set.
-        getBackDispatcher().addCallback(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
     }
 }

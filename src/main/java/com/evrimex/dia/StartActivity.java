@@ -2,25 +2,23 @@ package com.evrimex.dia;
 
 import android.os.Bundle;
 
-import ads.AdRequest;
-import ads.AdRequestBuilder;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.ve;
 import com.google.firebase.messaging.FirebaseMessaging;
-
-import compat.CompatActivity;
-import compat.ResultLauncher;
 
 import completion.CompletionListener;
 
 import helpers.LauncherBinding;
 import helpers.StartAdCallback;
 
-public class StartActivity extends CompatActivity {
+public class StartActivity extends AppCompatActivity {
 
     public String title;
 
-    public final ResultLauncher resultLauncher = new ResultLauncher(this);
+    public final ActivityResultLauncher resultLauncher = new ActivityResultLauncher(this);
 
     @Override
     public final void onCreate(Bundle savedInstanceState)
@@ -31,7 +29,7 @@ public class StartActivity extends CompatActivity {
         // The ad unit id comes from the front_open string resource.
         final String adUnitId = getString(R.string.front_open);
 
-        AdRequestBuilder params = new AdRequestBuilder();
+        AdRequest.Builder params = new AdRequest.Builder();
         // Loads the ad; its result arrives later through StartAdCallback.
         ve.a(this, adUnitId, new AdRequest(params), new StartAdCallback(this));
         // Built for its side effect on resultLauncher; the object is not kept.

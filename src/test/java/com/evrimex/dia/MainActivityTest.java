@@ -69,7 +69,7 @@ public class MainActivityTest {
     @Test
     public void mainShowsTitleCodesAndNoticeAndCopiesTappedCode() {
         MainActivity activity = launch();
-        assertEquals("디아블로 이모탈-쿠폰등록", activity.getCompatActionBar().toolbarWrapper.toolbar.getTitle());
+        assertEquals("디아블로 이모탈-쿠폰등록", activity.getSupportActionBar().toolbarWrapper.toolbar.getTitle());
         ListView list = activity.findViewById(R.id.content_layout).findViewById(R.id.listView);
         assertEquals(2, list.getCount());
         assertFalse(activity.homeFragment.loadingDialog.isShowing());

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import ads.AdLoadCallback;
-import ads.AdRequest;
-import ads.AppOpenAd;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public final class ve {
     public static void a(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {

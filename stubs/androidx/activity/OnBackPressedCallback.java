@@ -1,10 +1,10 @@
 // Stand-in for AndroidX's OnBackPressedCallback.
-package compat;
+package androidx.activity;
 
-public abstract class BackCallback {
+public abstract class OnBackPressedCallback {
     public boolean enabled;
 
-    public BackCallback(boolean enabled) {
+    public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
     }
 

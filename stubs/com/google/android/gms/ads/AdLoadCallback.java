@@ -1,5 +1,7 @@
 // Stand-in for the Mobile Ads app-open ad load callback.
-package ads;
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public abstract class AdLoadCallback {
     public abstract void onAdLoaded(AppOpenAd ad);

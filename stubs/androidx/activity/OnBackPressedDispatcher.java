@@ -1,14 +1,14 @@
 // Stand-in for AndroidX's OnBackPressedDispatcher: a back press runs the last enabled callback.
-package compat;
+package androidx.activity;
 
 import android.app.Activity;
 
 import java.util.ArrayList;
 
-public final class BackDispatcher {
-    private final ArrayList<BackCallback> callbacks = new ArrayList<>();
+public final class OnBackPressedDispatcher {
+    private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
 
-    public void addCallback(Activity owner, BackCallback callback) {
+    public void addCallback(Activity owner, OnBackPressedCallback callback) {
         callbacks.add(callback);
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for AndroidX's activity-result launcher of the permission request contract.
-package compat;
+package androidx.activity.result;
 
 import android.app.Activity;
 
-public final class ResultLauncher {
+public final class ActivityResultLauncher {
     private final Activity activity;
 
-    public ResultLauncher(Activity activity) {
+    public ActivityResultLauncher(Activity activity) {
         this.activity = activity;
     }
 

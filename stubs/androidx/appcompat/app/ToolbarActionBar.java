@@ -1,12 +1,12 @@
 // Stand-in for AppCompat's ToolbarActionBar: holds the toolbar's wrapper.
-package compat;
+package androidx.appcompat.app;
 
 import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
-public final class CompatActionBar {
+public final class ToolbarActionBar {
     public final ToolbarWidgetWrapper toolbarWrapper;
 
-    public CompatActionBar(ToolbarWidgetWrapper toolbarWrapper) {
+    public ToolbarActionBar(ToolbarWidgetWrapper toolbarWrapper) {
         this.toolbarWrapper = toolbarWrapper;
     }
 }

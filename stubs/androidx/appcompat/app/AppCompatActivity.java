@@ -1,18 +1,19 @@
 // Stand-in for AndroidX's AppCompatActivity: a toolbar above the content, fragments, back callbacks.
-package compat;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.widget.LinearLayout;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.ToolbarWidgetWrapper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-public class CompatActivity extends Activity {
+public class AppCompatActivity extends Activity {
     private final FragmentManager fragmentManager = new FragmentManager(this);
-    private final BackDispatcher backDispatcher = new BackDispatcher();
-    private CompatActionBar actionBar;
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher();
+    private ToolbarActionBar actionBar;
 
     @Override
     public void setContentView(int layoutResID) {
@@ -23,18 +24,18 @@ public class CompatActivity extends Activity {
         root.addView(toolbar);
         getLayoutInflater().inflate(layoutResID, root);
         super.setContentView(root);
-        actionBar = new CompatActionBar(new ToolbarWidgetWrapper(toolbar));
+        actionBar = new ToolbarActionBar(new ToolbarWidgetWrapper(toolbar));
     }
 
     public FragmentManager getSupportFragmentManager() {
         return fragmentManager;
     }
 
-    public CompatActionBar getCompatActionBar() {
+    public ToolbarActionBar getSupportActionBar() {
         return actionBar;
     }
 
-    public BackDispatcher getBackDispatcher() {
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }
 

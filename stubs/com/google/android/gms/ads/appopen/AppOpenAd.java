@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads app-open ad: showing it shows nothing.
-package ads;
+package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 

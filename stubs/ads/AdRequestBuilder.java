@@ -1,5 +1,0 @@
-// Stand-in for the Mobile Ads AdRequest.Builder.
-package ads;
-
-public final class AdRequestBuilder {
-}
