@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.internal.ads.ve;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import completion.CompletionListener;
@@ -31,7 +31,7 @@ public class StartActivity extends AppCompatActivity {
 
         AdRequest.Builder params = new AdRequest.Builder();
         // Loads the ad; its result arrives later through StartAdCallback.
-        ve.a(this, adUnitId, new AdRequest(params), new StartAdCallback(this));
+        AppOpenAd.load(this, adUnitId, new AdRequest(params), new StartAdCallback(this));
         // Built for its side effect on resultLauncher; the object is not kept.
         new LauncherBinding(resultLauncher);
     }
